@@ -1,0 +1,7 @@
+package net.mcreator.godsaura.init;
+
+/**
+ * Declares no members, so it contributes no layer definitions.
+ */
+public class GodsAuraModLayerDefinitions {
+}
