@@ -14,6 +14,10 @@ import net.minecraftforge.registries.RegistryObject;
  * item IDs, so renaming one breaks existing worlds and item references.
  */
 public class GodsAuraModItems {
+	/**
+	 * The namespace must equal the mod id, and this register must be attached to the mod bus, or
+	 * GODS_AURA never resolves.
+	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "gods_aura");
 	/**
 	 * Suppliers defer construction until Forge fires registration; building items eagerly here

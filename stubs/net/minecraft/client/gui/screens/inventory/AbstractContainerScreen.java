@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.client.gui.screens.inventory;
+import net.minecraft.client.gui.GuiGraphics;import net.minecraft.network.chat.Component;import net.minecraft.world.entity.player.Inventory;import net.minecraft.world.inventory.AbstractContainerMenu;
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+protected int f_97735_, f_97736_, f_97726_, f_97727_;
+public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
+protected abstract void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
+}

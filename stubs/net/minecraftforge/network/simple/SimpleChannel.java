@@ -1,0 +1,11 @@
+// Forge stand-in.
+package net.minecraftforge.network.simple;
+import java.util.*;import java.util.function.*;import net.minecraft.network.FriendlyByteBuf;import net.minecraft.server.level.ServerPlayer;import net.minecraftforge.network.NetworkEvent;
+public class SimpleChannel {
+public ServerPlayer sender;
+final Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
+public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+messages.put(type, message -> { FriendlyByteBuf buffer = new FriendlyByteBuf(); encoder.accept(type.cast(message), buffer); handler.accept(decoder.apply(buffer), () -> new NetworkEvent.Context(sender)); });
+}
+public void sendToServer(Object message) { messages.get(message.getClass()).accept(message); }
+}
