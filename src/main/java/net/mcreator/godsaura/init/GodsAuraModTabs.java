@@ -19,10 +19,10 @@ public class GodsAuraModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Adds items only for this one vanilla tab, and in this order. Other tabs get nothing.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((GodsAuraModItems.GODS_AURA.get()));
-			tabData.m_246326_((GodsAuraModItems.DARK_AURA.get()));
-			tabData.m_246326_((GodsAuraModItems.BLUE_AURA.get()));
-			tabData.m_246326_((GodsAuraModItems.RED_AURA.get()));
+			tabData.m_246326_(GodsAuraModItems.GODS_AURA.get());
+			tabData.m_246326_(GodsAuraModItems.DARK_AURA.get());
+			tabData.m_246326_(GodsAuraModItems.BLUE_AURA.get());
+			tabData.m_246326_(GodsAuraModItems.RED_AURA.get());
 		}
 	}
 	
